@@ -1,0 +1,5 @@
+package obvanex.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
