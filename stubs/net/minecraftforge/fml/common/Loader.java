@@ -30,7 +30,7 @@ public class Loader {
 			else if (sided != null)
 				field.set(null, proxy = Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(), new FMLServerStartingEvent() })
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() })
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass())
 					handler.invoke(instance, event);
